@@ -31,7 +31,7 @@ public class ExtraXP extends JavaPlugin implements Listener{
      * overlap on the same block.
      */
     @EventHandler
-    public void BBE(BlockBreakEvent event){
+    public void onLapisOreBreak(BlockBreakEvent event){
     	Player player = event.getPlayer();
     	Material block = event.getBlock().getType();
     	PlayerInventory inventory = player.getInventory();
@@ -43,7 +43,7 @@ public class ExtraXP extends JavaPlugin implements Listener{
     	
     }
     @EventHandler
-    public void BBE1(BlockBreakEvent event){
+    public void onDiamondOreBreak(BlockBreakEvent event){
     	Player player = event.getPlayer();
     	Material block = event.getBlock().getType();
     	PlayerInventory inventory = player.getInventory();
@@ -53,7 +53,7 @@ public class ExtraXP extends JavaPlugin implements Listener{
     	
     }
     @EventHandler
-    public void BBE2(BlockBreakEvent event){
+    public void onCoalOreBreak(BlockBreakEvent event){
     	Player player = event.getPlayer();
     	Material block = event.getBlock().getType();
     	PlayerInventory inventory = player.getInventory();
@@ -63,7 +63,7 @@ public class ExtraXP extends JavaPlugin implements Listener{
     	
     }
     @EventHandler
-    public void BBE3(BlockBreakEvent event){
+    public void onEmeraldOreBreak(BlockBreakEvent event){
     	Player player = event.getPlayer();
     	Material block = event.getBlock().getType();
     	PlayerInventory inventory = player.getInventory();
@@ -73,7 +73,7 @@ public class ExtraXP extends JavaPlugin implements Listener{
     	
     }
     @EventHandler
-    public void BBE4(BlockBreakEvent event){
+    public void onQuartzOreBreak(BlockBreakEvent event){
     	Player player = event.getPlayer();
     	Material block = event.getBlock().getType();
     	PlayerInventory inventory = player.getInventory();
